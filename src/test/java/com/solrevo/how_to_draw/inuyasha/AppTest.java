@@ -50,7 +50,9 @@ public class AppTest {
                 .getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(menu.getWidth(), menu.getHeight(), Bitmap.Config.ARGB_8888);
         menu.draw(new Canvas(screen));
-        screen.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/menu.png"));
+        try (FileOutputStream png = new FileOutputStream("target/menu.png")) {
+            screen.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
     }
 
     // Choose a drawing: the grid shows the 15 icons in order
