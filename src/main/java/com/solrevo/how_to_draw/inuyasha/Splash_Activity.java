@@ -8,7 +8,7 @@ import android.view.Window;
 public class Splash_Activity extends Activity {
 
     // Set Duration of the Splash Screen
-    protected boolean active = true;
+    protected volatile boolean active = true;
     protected int splashTime = 2000;
 
 
@@ -27,8 +27,8 @@ public class Splash_Activity extends Activity {
             public void run() {
                 try {
                     int waited = 0;
-                    // 2000 ms in 100 ms sleeps gives at most 20 passes. If active goes false, the
-                    // loop ends early.
+                    // 2000 ms in 100 ms sleeps gives at most 20 passes. If active goes false (the
+                    // splash is destroyed), the loop ends early and the menu is not opened.
                     while (active && (waited < splashTime)) {
                         sleep(100);
                         if (active) {
@@ -42,12 +42,21 @@ public class Splash_Activity extends Activity {
                     // when sleep throws.
                     Intent i = new Intent(getApplicationContext(),
                             MainActivity.class);
-                    startActivity(i);
+                    if (active) {
+                        startActivity(i);
+                    }
                     finish();
                 }
             }
         };
         splashThread.start();
 
+    }
+
+    // Leaving the splash by Back keeps the thread from opening the menu later
+    @Override
+    protected void onDestroy() {
+        active = false;
+        super.onDestroy();
     }
 }

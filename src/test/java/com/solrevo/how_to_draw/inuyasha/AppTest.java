@@ -2,6 +2,7 @@ package com.solrevo.how_to_draw.inuyasha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 // The app's three jobs, started as a user starts them
@@ -53,6 +55,17 @@ public class AppTest {
         try (FileOutputStream png = new FileOutputStream("target/menu.png")) {
             screen.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    // Back on the splash closes it, and the menu does not open later
+    @Test
+    public void backOnTheSplashOpensNothing() throws Exception {
+        ActivityController<Splash_Activity> splash = Robolectric.buildActivity(Splash_Activity.class).setup();
+        splash.get().onBackPressed();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        Thread.sleep(2500);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     // Choose a drawing: the grid shows the 15 icons in order
