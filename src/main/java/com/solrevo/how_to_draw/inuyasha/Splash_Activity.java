@@ -36,7 +36,6 @@ public class Splash_Activity extends Activity {
                         }
                     }
                 } catch (Exception e) {
-                    String temp = e.toString();
                 } finally {
                     // Because this is in finally, MainActivity starts and the splash closes even
                     // when sleep throws.
