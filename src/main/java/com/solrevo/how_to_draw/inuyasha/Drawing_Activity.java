@@ -20,7 +20,7 @@ public class Drawing_Activity extends Activity {
         setContentView(R.layout.drawing_activity);
 
         images = getIntent().getIntArrayExtra(IMAGES);
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         image.setImageResource(images[step]);
     }
 

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.main_activity);
 
         // Menu of drawings: one icon a cell
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new BaseAdapter() {
             public int getCount() {
                 return Image_Arrays.icons.length;
